@@ -64,10 +64,6 @@ public class SingleMenuItemActivity extends Activity
 				// The label puts the total first, e.g. 40 items at item 3 shows "40 / 3".
 				lblpaging.setText(String.valueOf(Num) + " / " + String.valueOf(IndexNum));
 			}
-			else
-			{
-				IndexNum = IndexNum -1;
-			}
         }
     };
     View.OnClickListener BtnPrevListener = new View.OnClickListener() 
@@ -226,9 +222,15 @@ public class SingleMenuItemActivity extends Activity
      @Override
      public boolean onOptionsItemSelected(MenuItem item) 
      {
-         // Every menu item is consumed with no action.
+         // Help and About open their screens; any other item is consumed with no action.
          switch (item.getItemId()) 
          {
+             case R.id.help:
+                 StartForm(Help.class.getName());
+                 return true;
+             case R.id.about:
+                 StartForm(About.class.getName());
+                 return true;
              default:
                  return true;
          }
