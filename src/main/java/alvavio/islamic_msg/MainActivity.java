@@ -8,7 +8,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 /**
- * Launcher: lists one topic a message file; the k-th opens raw file x k in SingleMenuItemActivity.
+ * Launcher: lists one topic a message file; the k-th (from 1) opens raw file xk in
+ * SingleMenuItemActivity.
  */
 public class MainActivity extends ListActivity {
     /** back ads shown so far; SingleMenuItemActivity reads and raises it */
