@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen with a banner ad and four buttons for sharing, rating and opening links; two of the links
- * open only after an interstitial ad closes.
+ * open after an interstitial ad closes, or at once when it fails to load.
  */
 public class About extends Activity{
     private InterstitialAd mInterstitialAd;
@@ -88,7 +88,7 @@ public class About extends Activity{
 
     /**
      * Each call builds and loads a new interstitial and replaces the field; the ad is shown as
-     * soon as it loads.
+     * soon as it loads, and the link opens when it closes or fails to load.
      */
     public void showInterstitialPromo(){
 		mInterstitialAd = new InterstitialAd(this);
@@ -98,6 +98,10 @@ public class About extends Activity{
 
 			public void onAdLoaded() { 
 				mInterstitialAd.show();
+			}
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+				onAdClosed(); // with no ad to show, the link still opens
 			}
 			@Override
 			public void onAdClosed() {
@@ -121,6 +125,10 @@ public class About extends Activity{
 
 			public void onAdLoaded() { 
 				mInterstitialAd.show();
+			}
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+				onAdClosed(); // with no ad to show, the link still opens
 			}
 			@Override
 			public void onAdClosed() {

@@ -125,11 +125,11 @@ public class SingleMenuItemActivity extends Activity
                   
          // the raw xml files follow each other in resource id order
          int nfile=R.raw.x1;
-         // An XID of 1 or below reads R.raw.x1. A higher XID adds XID minus 1 to a fixed base id,
-         // so XID "3" gives base plus 2. XID must parse as an integer.
+         // An XID of 1 or below reads R.raw.x1. A higher XID adds XID minus 1 to R.raw.x1's id,
+         // so XID "3" gives x1 plus 2. XID must parse as an integer.
          if (Integer.parseInt(xmlID) > 1){
         	 int nLen = Integer.parseInt(xmlID) - 1;
-        	  nfile=2131034113 + nLen;
+        	  nfile=R.raw.x1 + nLen;
          }
          GetXmlName(nfile);
          IndexNum = 1;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.Menu;
 
 import org.junit.Test;
@@ -57,10 +58,13 @@ public class MenuTest {
         About about = openFromMenu(R.id.about, About.class);
         int[][] cases = {{R.id.btnrateus, R.string.app_url},
                 {R.id.btnappsfree, R.string.alvavio_app_url}, {R.id.btnpromo, R.string.promo_app_url}};
-        for (int[] c : cases) {
-            Intent view = click(about, c[0]);
-            assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertEquals(about.getString(c[1]), view.getDataString());
+        for (int round = 0; round < 2; round++) { // online, then offline, where the ad fails to load
+            for (int[] c : cases) {
+                Intent view = click(about, c[0]);
+                assertEquals(Intent.ACTION_VIEW, view.getAction());
+                assertEquals(about.getString(c[1]), view.getDataString());
+            }
+            shadowOf(about.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         }
     }
 }

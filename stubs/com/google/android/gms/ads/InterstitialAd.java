@@ -1,13 +1,18 @@
-// Stand-in for Google Mobile Ads' interstitial: with no ad server, loading succeeds at once and
-// showing closes at once, as when a person closes the ad straight away.
+// Stand-in for Google Mobile Ads' interstitial: with no ad server, loading fails with a network
+// error while the device is offline and else succeeds at once; showing closes at once, as when a
+// person closes the ad straight away.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 public class InterstitialAd {
+    private final Context context;
     private AdListener listener;
 
     public InterstitialAd(Context context) {
+        this.context = context;
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -18,7 +23,12 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        listener.onAdLoaded();
+        NetworkInfo network = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        if (network == null || !network.isConnected()) {
+            listener.onAdFailedToLoad(2); // the SDK's network error code
+        } else {
+            listener.onAdLoaded();
+        }
     }
 
     public void show() {
