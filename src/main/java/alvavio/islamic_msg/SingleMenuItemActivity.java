@@ -145,7 +145,7 @@ public class SingleMenuItemActivity extends Activity
      
      public void SavePreference() {
 
-		SharedPreferences pref = getApplicationContext().getSharedPreferences(getString(R.string.getSharedPreKey), 0); // 0 - for private mode
+		SharedPreferences pref = getApplicationContext().getSharedPreferences(getString(R.string.getSharedPreKey), Context.MODE_PRIVATE);
 		
 		SharedPreferences.Editor editor = pref.edit();
 
@@ -161,7 +161,7 @@ public class SingleMenuItemActivity extends Activity
 	 * stored FontSize, or 20 if absent.
 	 */
 	public int getPreferenceValue(){
-        SharedPreferences prefs = getSharedPreferences(getString(R.string.getSharedPreKey), 0);
+        SharedPreferences prefs = getSharedPreferences(getString(R.string.getSharedPreKey), Context.MODE_PRIVATE);
         Boolean resFirstTime=prefs.getBoolean("Init", false);
         int KeyValue =20;
         if (resFirstTime == false ){ 

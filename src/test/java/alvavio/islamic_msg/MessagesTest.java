@@ -88,7 +88,7 @@ public class MessagesTest {
     @Test
     public void textSizeIs20AtFirstRunThenTheStoredSize() {
         Context context = RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = context.getSharedPreferences(context.getString(R.string.getSharedPreKey), 0);
+        SharedPreferences prefs = context.getSharedPreferences(context.getString(R.string.getSharedPreKey), Context.MODE_PRIVATE);
         TextView desc = openTopic(0).findViewById(R.id.tvDesc);
         assertEquals(20f, desc.getTextSize(), 0.01);
         assertEquals(20, prefs.getInt("FontSize", 0));
