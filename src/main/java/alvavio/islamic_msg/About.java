@@ -67,21 +67,21 @@ public class About extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         
 
-        btnShareapp = (Button) findViewById(R.id.btnshare);
+        btnShareapp = findViewById(R.id.btnshare);
         btnShareapp.setOnClickListener(btnSharAppListener);
 
-        btnFreeApp = (Button) findViewById(R.id.btnappsfree);
+        btnFreeApp = findViewById(R.id.btnappsfree);
         btnFreeApp.setOnClickListener(btnFreeAppListener);
 
-        btnRateUs = (Button) findViewById(R.id.btnrateus);
+        btnRateUs = findViewById(R.id.btnrateus);
         btnRateUs.setOnClickListener(btnRateListener);
         
-        btnPromo = (Button) findViewById(R.id.btnpromo);
+        btnPromo = findViewById(R.id.btnpromo);
         btnPromo.setOnClickListener(btnPromoListener);
 
     }

@@ -23,7 +23,7 @@ public class Help extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.help);
-        btnClose =(Button)findViewById(R.id.btnHelpClose);
+        btnClose = findViewById(R.id.btnHelpClose);
         btnClose.setOnClickListener(btnHelpCLoseListener);
         
      }

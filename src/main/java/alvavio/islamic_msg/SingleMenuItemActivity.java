@@ -96,7 +96,7 @@ public class SingleMenuItemActivity extends Activity
      public void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
          setContentView(R.layout.single_list_item);
-         AdView adView = (AdView) this.findViewById(R.id.adView);
+         AdView adView = this.findViewById(R.id.adView);
          AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
          adView.loadAd(adRequest);
          
@@ -104,9 +104,9 @@ public class SingleMenuItemActivity extends Activity
 
          
          wProccess = new wordsProcess();
-         lblTitle = (TextView) findViewById(R.id.tvTitlemsg);
-         lblDesc = (TextView) findViewById(R.id.tvDesc);
-         lblpaging = (TextView) findViewById(R.id.tvPageNum);
+         lblTitle = findViewById(R.id.tvTitlemsg);
+         lblDesc = findViewById(R.id.tvDesc);
+         lblpaging = findViewById(R.id.tvPageNum);
          // Both the "Title" and "XID" extras must be present. The title shows until the first
          // item's name replaces it.
          String title = getIntent().getExtras().getString("Title");
@@ -116,11 +116,11 @@ public class SingleMenuItemActivity extends Activity
          Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/droid.ttf");
          lblTitle.setTypeface(tf);
          lblDesc.setTypeface(tf);
-         Btnsend = (Button) findViewById(R.id.btnSend);
+         Btnsend = findViewById(R.id.btnSend);
          Btnsend.setOnClickListener(BtnsendListener);
-         BtnNext = (Button) findViewById(R.id.btnNext);
+         BtnNext = findViewById(R.id.btnNext);
          BtnNext.setOnClickListener(BtnNextListener);
-         BtnPrev = (Button) findViewById(R.id.btnPrevious);
+         BtnPrev = findViewById(R.id.btnPrevious);
          BtnPrev.setOnClickListener(BtnPrevListener);
                   
          // the raw xml files follow each other in resource id order
