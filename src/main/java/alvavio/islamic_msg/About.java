@@ -25,7 +25,7 @@ public class About extends Activity{
     Button btnShareapp,btnFreeApp,btnRateUs;
     LinearLayout linear;
     final Context context = this;
-    View.OnClickListener btnSharAppListener = new View.OnClickListener() 
+    View.OnClickListener btnShareAppListener = new View.OnClickListener() 
     {
         public void onClick(View v){
         	Intent intent = new Intent(android.content.Intent.ACTION_SEND);
@@ -73,7 +73,7 @@ public class About extends Activity{
         
 
         btnShareapp = findViewById(R.id.btnshare);
-        btnShareapp.setOnClickListener(btnSharAppListener);
+        btnShareapp.setOnClickListener(btnShareAppListener);
 
         btnFreeApp = findViewById(R.id.btnappsfree);
         btnFreeApp.setOnClickListener(btnFreeAppListener);

@@ -12,7 +12,7 @@ import android.widget.Button;
 public class Help extends Activity{
 	Button btnClose;
 	final Context context = this;
-	View.OnClickListener btnHelpCLoseListener = new View.OnClickListener() 
+	View.OnClickListener btnHelpCloseListener = new View.OnClickListener() 
     {
         public void onClick(View v){
         	// Finishing returns to the screen that started this one.
@@ -24,7 +24,7 @@ public class Help extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.help);
         btnClose = findViewById(R.id.btnHelpClose);
-        btnClose.setOnClickListener(btnHelpCLoseListener);
+        btnClose.setOnClickListener(btnHelpCloseListener);
         
      }
 

@@ -48,9 +48,9 @@ public class SingleMenuItemActivity extends Activity
     
     /** 1-based position of the item displayed on the screen */
 	int IndexNum =0;
-	private int BigInex=0;
+	private int BigIndex=0;
 	final Context context = this;
-	wordsProcess wProccess ;
+	wordsProcess wProcess ;
 	View.OnClickListener BtnNextListener = new View.OnClickListener() 
     {
         public void onClick(View v){
@@ -58,9 +58,9 @@ public class SingleMenuItemActivity extends Activity
 			// the 1-based position into a list index.
 			if (IndexNum < Num){
 				IndexNum = IndexNum + 1;
-				BigInex = BigInex +1;
-				lblDesc.setText(wProccess.Fn_Convert(menuItems.get(IndexNum - 1).get(KEY_DESC).toString()));
-				lblTitle.setText(wProccess.Fn_Convert(menuItems.get(IndexNum - 1).get(KEY_NAME).toString()));
+				BigIndex = BigIndex +1;
+				lblDesc.setText(wProcess.Fn_Convert(menuItems.get(IndexNum - 1).get(KEY_DESC).toString()));
+				lblTitle.setText(wProcess.Fn_Convert(menuItems.get(IndexNum - 1).get(KEY_NAME).toString()));
 				// The label puts the total first, e.g. 40 items at item 3 shows "40 / 3".
 				lblpaging.setText(String.valueOf(Num) + " / " + String.valueOf(IndexNum));
 			}
@@ -74,8 +74,8 @@ public class SingleMenuItemActivity extends Activity
 			if (IndexNum <= 0){IndexNum=1; }
 			if (IndexNum > 0){
 				lblpaging.setText(String.valueOf(Num) + " / " + String.valueOf(IndexNum));
-				lblDesc.setText(wProccess.Fn_Convert(menuItems.get(IndexNum - 1).get(KEY_DESC).toString()));
-				lblTitle.setText(wProccess.Fn_Convert(menuItems.get(IndexNum - 1).get(KEY_NAME).toString()));
+				lblDesc.setText(wProcess.Fn_Convert(menuItems.get(IndexNum - 1).get(KEY_DESC).toString()));
+				lblTitle.setText(wProcess.Fn_Convert(menuItems.get(IndexNum - 1).get(KEY_NAME).toString()));
 			}
         }
     };
@@ -103,7 +103,7 @@ public class SingleMenuItemActivity extends Activity
          StartAppSDK.init(this, getResources().getString(R.string.AddStartApp), true);
 
          
-         wProccess = new wordsProcess();
+         wProcess = new wordsProcess();
          lblTitle = findViewById(R.id.tvTitlemsg);
          lblDesc = findViewById(R.id.tvDesc);
          lblpaging = findViewById(R.id.tvPageNum);
@@ -135,8 +135,8 @@ public class SingleMenuItemActivity extends Activity
          IndexNum = 1;
          // The file must hold at least one Node, since item 1 is read at list index 0. Num is set
          // afterwards and bounds the next button.
-         lblDesc.setText(wProccess.Fn_Convert(menuItems.get(IndexNum - 1).get(KEY_DESC).toString()));
-         lblTitle.setText(wProccess.Fn_Convert(menuItems.get(IndexNum - 1).get(KEY_NAME).toString()));
+         lblDesc.setText(wProcess.Fn_Convert(menuItems.get(IndexNum - 1).get(KEY_DESC).toString()));
+         lblTitle.setText(wProcess.Fn_Convert(menuItems.get(IndexNum - 1).get(KEY_NAME).toString()));
          Num = menuItems.size();
          lblpaging.setText(String.valueOf(Num) + " / " + String.valueOf(IndexNum));
          lblDesc.setTextSize(getPreferenceValue());
